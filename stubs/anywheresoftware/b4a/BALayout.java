@@ -8,15 +8,11 @@ import android.view.ViewGroup;
 import anywheresoftware.b4a.keywords.Common;
 
 public class BALayout extends ViewGroup {
-	/** The display's density, by which layout files' dip values become pixels. */
-	public static float scale = 1;
-
 	public BALayout(Context context) {
 		super(context);
 	}
 
 	public static void setDeviceScale(float deviceScale) {
-		scale = deviceScale;
 		Common.Density = deviceScale;
 	}
 

@@ -21,6 +21,7 @@ import anywheresoftware.b4a.objects.drawable.BitmapWrapper;
 
 public class Common {
 	public static final boolean True = true;
+	/** The display's density, by which dip values become pixels; BALayout.setDeviceScale sets it. */
 	public static float Density = 1;
 
 	public static class Gravity {

@@ -5,7 +5,6 @@ import android.view.View;
 
 import java.util.LinkedHashMap;
 
-import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.objects.ViewWrapper;
 
 public class LayoutBuilder {
@@ -33,7 +32,7 @@ public class LayoutBuilder {
 	public static void scaleAll(LinkedHashMap<String, ViewWrapperAndAnchor> views) {
 		for (ViewWrapperAndAnchor v : views.values()) {
 			View parent = (View) v.vw.getObject().getParent();
-			double d = Math.hypot(parent.getWidth(), parent.getHeight()) / BALayout.scale
+			double d = Math.hypot(parent.getWidth(), parent.getHeight()) / Common.Density
 					/ Math.hypot(STANDARD_WIDTH, STANDARD_HEIGHT);
 			double factor = 1 + scaleRate * (d - 1);
 			v.vw.setLeft((int) (v.vw.getLeft() * factor));

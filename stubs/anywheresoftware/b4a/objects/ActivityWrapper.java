@@ -13,7 +13,6 @@ import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 
 import anywheresoftware.b4a.BA;
-import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
@@ -71,11 +70,11 @@ public class ActivityWrapper {
 			return;
 		}
 		script.getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class).invoke(null, views, width,
-				height, BALayout.scale);
+				height, Common.Density);
 	}
 
 	private static int dip(String value) {
-		return Math.round(Float.parseFloat(value) * BALayout.scale);
+		return Math.round(Float.parseFloat(value) * Common.Density);
 	}
 
 	private static ViewWrapper newView(BA ba, String kind, String name, String picture) throws Exception {

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import anywheresoftware.b4a.BA;
-import anywheresoftware.b4a.BALayout;
+import anywheresoftware.b4a.keywords.Common;
 
 public class ListViewWrapper extends ViewWrapper {
 	private final ArrayList<Row> rows = new ArrayList<Row>();
@@ -110,7 +110,7 @@ public class ListViewWrapper extends ViewWrapper {
 			if (row.bitmap != null) {
 				ImageView image = new ImageView(context);
 				image.setImageBitmap(row.bitmap);
-				int size = (int) (50 * BALayout.scale);
+				int size = (int) (50 * Common.Density);
 				view.addView(image, new LinearLayout.LayoutParams(size, size));
 			}
 			LinearLayout lines = new LinearLayout(context);
