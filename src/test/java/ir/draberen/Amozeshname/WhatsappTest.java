@@ -53,7 +53,7 @@ public class WhatsappTest {
 			assertEquals(px15, line.getTextSize(), 0.01);
 			assertEquals(Gravity.CENTER, line.getGravity());
 		}
-		assertEquals(" \u0628\u0627\u0632\u06af\u0634\u062a", ((TextView) ((ViewGroup) ((ViewGroup) MainTest.row(list, 26)).getChildAt(0)).getChildAt(0)).getText().toString());
+		assertEquals(" \u0628\u0627\u0632\u06af\u0634\u062a", OtherMenusTest.text(list, 26));
 	}
 
 	@Test
