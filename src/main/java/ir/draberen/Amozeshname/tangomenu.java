@@ -5,9 +5,8 @@ public static tangomenu mostCurrent;
 public anywheresoftware.b4a.objects.ListViewWrapper _listview1 = null;
 
 public static String  _activity_create(boolean _firsttime) throws Exception{
-anywheresoftware.b4a.objects.drawable.BitmapDrawable _bd = null;
 mostCurrent._activity.LoadLayout("tangomenu",mostCurrent.activityBA);
-_bd = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
+anywheresoftware.b4a.objects.drawable.BitmapDrawable _bd = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
 _bd.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"men.png").getObject()));
 mostCurrent._listview1.getSingleLineLayout().Background = _bd.getObject();
 mostCurrent._listview1.getSingleLineLayout().Label.setTextSize((float) (15));

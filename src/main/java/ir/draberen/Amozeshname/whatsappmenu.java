@@ -342,8 +342,7 @@ public class whatsappmenu extends Activity implements B4AActivity{
         // The resume event is posted instead of raised here. The ResumeMessage drops it if another
         // instance has become current by the time it runs.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
@@ -501,9 +500,8 @@ public ir.draberen.Amozeshname.m _m = null;
  * picks a target in _listview1_itemclick.
  */
 public static String  _activity_create(boolean _firsttime) throws Exception{
-anywheresoftware.b4a.objects.drawable.BitmapDrawable _bd = null;
 mostCurrent._activity.LoadLayout("whatsappmenu",mostCurrent.activityBA);
-_bd = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
+anywheresoftware.b4a.objects.drawable.BitmapDrawable _bd = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
 // The row background comes from "men.png" in the assets folder and is shared by every single-line
 // row.
 _bd.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"men.png").getObject()));
