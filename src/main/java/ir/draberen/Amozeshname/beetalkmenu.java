@@ -7,20 +7,20 @@ public anywheresoftware.b4a.objects.ListViewWrapper _listview1 = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("beetalkmenu",mostCurrent.activityBA);
 anywheresoftware.b4a.objects.drawable.BitmapDrawable _bd = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
-_bd.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"men.png").getObject()));
+_bd.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"men.png").getObject());
 mostCurrent._listview1.getSingleLineLayout().Background = _bd.getObject();
-mostCurrent._listview1.getSingleLineLayout().Label.setTextSize((float) (15));
-mostCurrent._listview1.AddSingleLine2(" bt1",(Object)(1));
-mostCurrent._listview1.AddSingleLine2(" bt2",(Object)(2));
-mostCurrent._listview1.AddSingleLine2(" bt3",(Object)(3));
-mostCurrent._listview1.AddSingleLine2(" bt4",(Object)(4));
-mostCurrent._listview1.AddSingleLine2(" bt5",(Object)(5));
-mostCurrent._listview1.AddSingleLine2(" bt6",(Object)(6));
-mostCurrent._listview1.AddSingleLine2(" bt7",(Object)(7));
-mostCurrent._listview1.AddSingleLine2(" bt8",(Object)(8));
-mostCurrent._listview1.AddSingleLine2(" bt9",(Object)(9));
-mostCurrent._listview1.AddSingleLine2(" bt10",(Object)(10));
-mostCurrent._listview1.AddSingleLine2(" \u0628\u0627\u0632\u06af\u0634\u062a",(Object)(11));
+mostCurrent._listview1.getSingleLineLayout().Label.setTextSize(15);
+mostCurrent._listview1.AddSingleLine2(" bt1",1);
+mostCurrent._listview1.AddSingleLine2(" bt2",2);
+mostCurrent._listview1.AddSingleLine2(" bt3",3);
+mostCurrent._listview1.AddSingleLine2(" bt4",4);
+mostCurrent._listview1.AddSingleLine2(" bt5",5);
+mostCurrent._listview1.AddSingleLine2(" bt6",6);
+mostCurrent._listview1.AddSingleLine2(" bt7",7);
+mostCurrent._listview1.AddSingleLine2(" bt8",8);
+mostCurrent._listview1.AddSingleLine2(" bt9",9);
+mostCurrent._listview1.AddSingleLine2(" bt10",10);
+mostCurrent._listview1.AddSingleLine2(" \u0628\u0627\u0632\u06af\u0634\u062a",11);
 mostCurrent._listview1.getSingleLineLayout().Label.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 return "";
 }
@@ -29,48 +29,48 @@ mostCurrent._listview1 = new anywheresoftware.b4a.objects.ListViewWrapper();
 return "";
 }
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
-if ((_value).equals((Object)(1))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("bt1"));
+if (_value.equals(1)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"bt1");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(2))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("bt2"));
+if (_value.equals(2)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"bt2");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(3))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("bt3"));
+if (_value.equals(3)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"bt3");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(4))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("bt4"));
+if (_value.equals(4)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"bt4");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(5))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("bt5"));
+if (_value.equals(5)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"bt5");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(6))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("bt6"));
+if (_value.equals(6)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"bt6");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(7))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("bt7"));
+if (_value.equals(7)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"bt7");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(8))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("bt8"));
+if (_value.equals(8)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"bt8");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(9))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("bt9"));
+if (_value.equals(9)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"bt9");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(10))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("bt10"));
+if (_value.equals(10)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"bt10");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(11))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("main"));
+if (_value.equals(11)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"main");
 mostCurrent._activity.Finish();
  };
 return "";

@@ -595,21 +595,21 @@ mostCurrent._activity.LoadLayout("menu",mostCurrent.activityBA);
 BitmapDrawable _men = new BitmapDrawable();
 _men.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"men.png").getObject());
 mostCurrent._listview1.getTwoLinesAndBitmap().Background = _men.getObject();
-mostCurrent._listview1.getTwoLinesAndBitmap().Label.setTextSize((float) (15));
+mostCurrent._listview1.getTwoLinesAndBitmap().Label.setTextSize(15);
 // The value of each item selects the screen opened in _listview1_itemclick.
-mostCurrent._listview1.AddTwoLinesAndBitmap2("\u0648\u0627\u062a\u0633 \u0622\u067e","\u0622\u0645\u0648\u0632\u0634 \u06a9\u0627\u0645\u0644 \u0648\u0627\u062a\u0633 \u0622\u067e",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"1.PNG").getObject(),(Object)(1));
-mostCurrent._listview1.AddTwoLinesAndBitmap2("\u0648\u0627\u06cc\u0628\u0631","\u0622\u0645\u0648\u0632\u0634 \u06a9\u0627\u0645\u0644 \u0648\u0627\u06cc\u0628\u0631",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"2.PNG").getObject(),(Object)(2));
-mostCurrent._listview1.AddTwoLinesAndBitmap2("\u0644\u0627\u06cc\u0646","\u0622\u0645\u0648\u0632\u0634 \u06a9\u0627\u0645\u0644 \u0644\u0627\u06cc\u0646",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"3.PNG").getObject(),(Object)(3));
-mostCurrent._listview1.AddTwoLinesAndBitmap2("\u062a\u0644\u06af\u0631\u0627\u0645","\u0622\u0645\u0648\u0632\u0634 \u06a9\u0627\u0645\u0644 \u062a\u0644\u06af\u0631\u0627\u0645",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"4.PNG").getObject(),(Object)(4));
-mostCurrent._listview1.AddTwoLinesAndBitmap2("\u062a\u0627\u0646\u06af\u0648","\u0622\u0645\u0648\u0632\u0634 \u06a9\u0627\u0645\u0644 \u062a\u0627\u0646\u06af\u0648",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"5.PNG").getObject(),(Object)(5));
-mostCurrent._listview1.AddTwoLinesAndBitmap2("\u0644\u06cc\u0646\u06a9","\u0622\u0645\u0648\u0632\u0634 \u06a9\u0627\u0645\u0644 \u0644\u06cc\u0646\u06a9",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"6.PNG").getObject(),(Object)(6));
-mostCurrent._listview1.AddTwoLinesAndBitmap2("\u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645","\u0622\u0645\u0648\u0632\u0634 \u06a9\u0627\u0645\u0644 \u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"7.PNG").getObject(),(Object)(7));
-mostCurrent._listview1.AddTwoLinesAndBitmap2("\u0628\u06cc \u062a\u0627\u0644\u06a9","\u0622\u0645\u0648\u0632\u0634 \u06a9\u0627\u0645\u0644 \u0628\u06cc \u062a\u0627\u0644\u06a9",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"8.PNG").getObject(),(Object)(8));
-mostCurrent._listview1.AddTwoLinesAndBitmap2("\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u0627","\u062f\u0631\u0628\u0627\u0631\u0647 \u0634\u0631\u06a9\u062a \u0646\u0645\u0648\u0646\u0647",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"10.PNG").getObject(),(Object)(9));
-mostCurrent._listview1.AddTwoLinesAndBitmap2("\u062e\u0631\u0648\u062c","\u0646\u0638\u0631 \u067e\u0646\u062c \u0633\u062a\u0627\u0631\u0647 \u06cc\u0627\u062f\u062a \u0646\u0631\u0647",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"11.PNG").getObject(),(Object)(10));
-mostCurrent._listview1.getTwoLinesAndBitmap().Label.setTextSize((float) (20));
+mostCurrent._listview1.AddTwoLinesAndBitmap2("\u0648\u0627\u062a\u0633 \u0622\u067e","\u0622\u0645\u0648\u0632\u0634 \u06a9\u0627\u0645\u0644 \u0648\u0627\u062a\u0633 \u0622\u067e",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"1.PNG").getObject(),1);
+mostCurrent._listview1.AddTwoLinesAndBitmap2("\u0648\u0627\u06cc\u0628\u0631","\u0622\u0645\u0648\u0632\u0634 \u06a9\u0627\u0645\u0644 \u0648\u0627\u06cc\u0628\u0631",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"2.PNG").getObject(),2);
+mostCurrent._listview1.AddTwoLinesAndBitmap2("\u0644\u0627\u06cc\u0646","\u0622\u0645\u0648\u0632\u0634 \u06a9\u0627\u0645\u0644 \u0644\u0627\u06cc\u0646",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"3.PNG").getObject(),3);
+mostCurrent._listview1.AddTwoLinesAndBitmap2("\u062a\u0644\u06af\u0631\u0627\u0645","\u0622\u0645\u0648\u0632\u0634 \u06a9\u0627\u0645\u0644 \u062a\u0644\u06af\u0631\u0627\u0645",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"4.PNG").getObject(),4);
+mostCurrent._listview1.AddTwoLinesAndBitmap2("\u062a\u0627\u0646\u06af\u0648","\u0622\u0645\u0648\u0632\u0634 \u06a9\u0627\u0645\u0644 \u062a\u0627\u0646\u06af\u0648",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"5.PNG").getObject(),5);
+mostCurrent._listview1.AddTwoLinesAndBitmap2("\u0644\u06cc\u0646\u06a9","\u0622\u0645\u0648\u0632\u0634 \u06a9\u0627\u0645\u0644 \u0644\u06cc\u0646\u06a9",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"6.PNG").getObject(),6);
+mostCurrent._listview1.AddTwoLinesAndBitmap2("\u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645","\u0622\u0645\u0648\u0632\u0634 \u06a9\u0627\u0645\u0644 \u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"7.PNG").getObject(),7);
+mostCurrent._listview1.AddTwoLinesAndBitmap2("\u0628\u06cc \u062a\u0627\u0644\u06a9","\u0622\u0645\u0648\u0632\u0634 \u06a9\u0627\u0645\u0644 \u0628\u06cc \u062a\u0627\u0644\u06a9",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"8.PNG").getObject(),8);
+mostCurrent._listview1.AddTwoLinesAndBitmap2("\u062f\u0631\u0628\u0627\u0631\u0647 \u0645\u0627","\u062f\u0631\u0628\u0627\u0631\u0647 \u0634\u0631\u06a9\u062a \u0646\u0645\u0648\u0646\u0647",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"10.PNG").getObject(),9);
+mostCurrent._listview1.AddTwoLinesAndBitmap2("\u062e\u0631\u0648\u062c","\u0646\u0638\u0631 \u067e\u0646\u062c \u0633\u062a\u0627\u0631\u0647 \u06cc\u0627\u062f\u062a \u0646\u0631\u0647",anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"11.PNG").getObject(),10);
+mostCurrent._listview1.getTwoLinesAndBitmap().Label.setTextSize(20);
 mostCurrent._listview1.getTwoLinesAndBitmap().Label.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
-mostCurrent._listview1.getTwoLinesAndBitmap().SecondLabel.setTextSize((float) (20));
+mostCurrent._listview1.getTwoLinesAndBitmap().SecondLabel.setTextSize(20);
 mostCurrent._listview1.getTwoLinesAndBitmap().SecondLabel.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 mostCurrent._listview1.getTwoLinesLayout().Label.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 return "";
@@ -625,7 +625,7 @@ int _answer = anywheresoftware.b4a.keywords.Common.Msgbox2("\u0622\u06cc\u0627 \
 if (_answer==android.content.DialogInterface.BUTTON_POSITIVE) { 
 mostCurrent._activity.Finish();
  };
-if (true) return anywheresoftware.b4a.keywords.Common.True;
+return anywheresoftware.b4a.keywords.Common.True;
  };
 return false;
 }
@@ -645,43 +645,43 @@ return "";
  * stack. Value 10 exits the application, and values outside 1 to 10 do nothing.
  */
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
-if (_value.equals((Object)(1))) { 
+if (_value.equals(1)) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"whatsappmenu");
 mostCurrent._activity.Finish();
  };
-if (_value.equals((Object)(2))) { 
+if (_value.equals(2)) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"vibermenu");
 mostCurrent._activity.Finish();
  };
-if (_value.equals((Object)(3))) { 
+if (_value.equals(3)) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"linemenu");
 mostCurrent._activity.Finish();
  };
-if (_value.equals((Object)(4))) { 
+if (_value.equals(4)) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"telegrammenu");
 mostCurrent._activity.Finish();
  };
-if (_value.equals((Object)(5))) { 
+if (_value.equals(5)) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"tangomenu");
 mostCurrent._activity.Finish();
  };
-if (_value.equals((Object)(6))) { 
+if (_value.equals(6)) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"linkmenu");
 mostCurrent._activity.Finish();
  };
-if (_value.equals((Object)(7))) { 
+if (_value.equals(7)) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"instagrammenu");
 mostCurrent._activity.Finish();
  };
-if (_value.equals((Object)(8))) { 
+if (_value.equals(8)) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"beetalkmenu");
 mostCurrent._activity.Finish();
  };
-if (_value.equals((Object)(9))) { 
+if (_value.equals(9)) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"darbare");
 mostCurrent._activity.Finish();
  };
-if (_value.equals((Object)(10))) { 
+if (_value.equals(10)) { 
 anywheresoftware.b4a.keywords.Common.ExitApplication();
  };
 return "";

@@ -7,21 +7,21 @@ public anywheresoftware.b4a.objects.ListViewWrapper _listview1 = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("tangomenu",mostCurrent.activityBA);
 anywheresoftware.b4a.objects.drawable.BitmapDrawable _bd = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
-_bd.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"men.png").getObject()));
+_bd.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"men.png").getObject());
 mostCurrent._listview1.getSingleLineLayout().Background = _bd.getObject();
-mostCurrent._listview1.getSingleLineLayout().Label.setTextSize((float) (15));
-mostCurrent._listview1.AddSingleLine2(" ta1",(Object)(1));
-mostCurrent._listview1.AddSingleLine2(" ta2",(Object)(2));
-mostCurrent._listview1.AddSingleLine2(" ta3",(Object)(3));
-mostCurrent._listview1.AddSingleLine2(" ta4",(Object)(4));
-mostCurrent._listview1.AddSingleLine2(" ta5",(Object)(5));
-mostCurrent._listview1.AddSingleLine2(" ta6",(Object)(6));
-mostCurrent._listview1.AddSingleLine2(" ta7",(Object)(7));
-mostCurrent._listview1.AddSingleLine2(" ta8",(Object)(8));
-mostCurrent._listview1.AddSingleLine2(" ta9",(Object)(9));
-mostCurrent._listview1.AddSingleLine2(" ta10",(Object)(10));
-mostCurrent._listview1.AddSingleLine2(" ta11",(Object)(11));
-mostCurrent._listview1.AddSingleLine2(" \u0628\u0627\u0632\u06af\u0634\u062a",(Object)(12));
+mostCurrent._listview1.getSingleLineLayout().Label.setTextSize(15);
+mostCurrent._listview1.AddSingleLine2(" ta1",1);
+mostCurrent._listview1.AddSingleLine2(" ta2",2);
+mostCurrent._listview1.AddSingleLine2(" ta3",3);
+mostCurrent._listview1.AddSingleLine2(" ta4",4);
+mostCurrent._listview1.AddSingleLine2(" ta5",5);
+mostCurrent._listview1.AddSingleLine2(" ta6",6);
+mostCurrent._listview1.AddSingleLine2(" ta7",7);
+mostCurrent._listview1.AddSingleLine2(" ta8",8);
+mostCurrent._listview1.AddSingleLine2(" ta9",9);
+mostCurrent._listview1.AddSingleLine2(" ta10",10);
+mostCurrent._listview1.AddSingleLine2(" ta11",11);
+mostCurrent._listview1.AddSingleLine2(" \u0628\u0627\u0632\u06af\u0634\u062a",12);
 mostCurrent._listview1.getSingleLineLayout().Label.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 return "";
 }
@@ -30,52 +30,52 @@ mostCurrent._listview1 = new anywheresoftware.b4a.objects.ListViewWrapper();
 return "";
 }
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
-if ((_value).equals((Object)(1))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("ta1"));
+if (_value.equals(1)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"ta1");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(2))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("ta2"));
+if (_value.equals(2)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"ta2");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(3))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("ta3"));
+if (_value.equals(3)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"ta3");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(4))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("ta4"));
+if (_value.equals(4)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"ta4");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(5))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("ta5"));
+if (_value.equals(5)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"ta5");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(6))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("ta6"));
+if (_value.equals(6)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"ta6");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(7))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("ta7"));
+if (_value.equals(7)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"ta7");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(8))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("ta8"));
+if (_value.equals(8)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"ta8");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(9))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("ta9"));
+if (_value.equals(9)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"ta9");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(10))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("ta10"));
+if (_value.equals(10)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"ta10");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(11))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("ta11"));
+if (_value.equals(11)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"ta11");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(12))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("main"));
+if (_value.equals(12)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"main");
 mostCurrent._activity.Finish();
  };
 return "";

@@ -7,17 +7,17 @@ public anywheresoftware.b4a.objects.ListViewWrapper _listview1 = null;
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("telegrammenu",mostCurrent.activityBA);
 anywheresoftware.b4a.objects.drawable.BitmapDrawable _bd = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
-_bd.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"men.png").getObject()));
+_bd.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"men.png").getObject());
 mostCurrent._listview1.getSingleLineLayout().Background = _bd.getObject();
-mostCurrent._listview1.getSingleLineLayout().Label.setTextSize((float) (15));
-mostCurrent._listview1.AddSingleLine2(" te1",(Object)(1));
-mostCurrent._listview1.AddSingleLine2(" te2",(Object)(2));
-mostCurrent._listview1.AddSingleLine2(" te3",(Object)(3));
-mostCurrent._listview1.AddSingleLine2(" te4",(Object)(4));
-mostCurrent._listview1.AddSingleLine2(" te5",(Object)(5));
-mostCurrent._listview1.AddSingleLine2(" te6",(Object)(6));
-mostCurrent._listview1.AddSingleLine2(" te7",(Object)(7));
-mostCurrent._listview1.AddSingleLine2(" \u0628\u0627\u0632\u06af\u0634\u062a",(Object)(8));
+mostCurrent._listview1.getSingleLineLayout().Label.setTextSize(15);
+mostCurrent._listview1.AddSingleLine2(" te1",1);
+mostCurrent._listview1.AddSingleLine2(" te2",2);
+mostCurrent._listview1.AddSingleLine2(" te3",3);
+mostCurrent._listview1.AddSingleLine2(" te4",4);
+mostCurrent._listview1.AddSingleLine2(" te5",5);
+mostCurrent._listview1.AddSingleLine2(" te6",6);
+mostCurrent._listview1.AddSingleLine2(" te7",7);
+mostCurrent._listview1.AddSingleLine2(" \u0628\u0627\u0632\u06af\u0634\u062a",8);
 mostCurrent._listview1.getSingleLineLayout().Label.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 return "";
 }
@@ -26,36 +26,36 @@ mostCurrent._listview1 = new anywheresoftware.b4a.objects.ListViewWrapper();
 return "";
 }
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
-if ((_value).equals((Object)(1))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("te1"));
+if (_value.equals(1)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"te1");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(2))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("te2"));
+if (_value.equals(2)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"te2");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(3))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("te3"));
+if (_value.equals(3)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"te3");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(4))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("te4"));
+if (_value.equals(4)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"te4");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(5))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("te5"));
+if (_value.equals(5)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"te5");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(6))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("te6"));
+if (_value.equals(6)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"te6");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(7))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("te7"));
+if (_value.equals(7)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"te7");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(8))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("main"));
+if (_value.equals(8)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"main");
 mostCurrent._activity.Finish();
  };
 return "";

@@ -504,38 +504,38 @@ mostCurrent._activity.LoadLayout("whatsappmenu",mostCurrent.activityBA);
 anywheresoftware.b4a.objects.drawable.BitmapDrawable _bd = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
 // The row background comes from "men.png" in the assets folder and is shared by every single-line
 // row.
-_bd.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"men.png").getObject()));
+_bd.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"men.png").getObject());
 mostCurrent._listview1.getSingleLineLayout().Background = _bd.getObject();
 // Text size 15 and, further down, centre gravity are set on the shared single-line layout, not on
 // each row.
-mostCurrent._listview1.getSingleLineLayout().Label.setTextSize((float) (15));
-mostCurrent._listview1.AddSingleLine2(" \u0646\u0635\u0628 \u0648 \u0641\u0639\u0627\u0644\u0633\u0627\u0632\u06cc",(Object)(1));
-mostCurrent._listview1.AddSingleLine2(" \u0627\u0641\u0632\u0648\u062f\u0646 \u0645\u062e\u0627\u0637\u0628 \u062f\u0631 \u0648\u0627\u062a\u0633 \u0622\u067e",(Object)(2));
-mostCurrent._listview1.AddSingleLine2(" \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u067e\u06cc\u0627\u0645 \u0647\u0627\u06cc \u062d\u0630\u0641 \u0634\u062f\u0647",(Object)(3));
-mostCurrent._listview1.AddSingleLine2(" \u0631\u0641\u0639 \u0645\u0634\u06a9\u0644 \u062a\u0627\u062e\u06cc\u0631 \u062f\u0631 \u067e\u06cc\u0627\u0645 \u0647\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc",(Object)(4));
-mostCurrent._listview1.AddSingleLine2(" \u0627\u0646\u062a\u0642\u0627\u0644 \u067e\u06cc\u0627\u0645 \u0647\u0627\u06cc \u06af\u0648\u0634\u06cc \u0642\u0628\u0644\u06cc \u0628\u0647 \u06af\u0648\u0634\u06cc \u062c\u062f\u06cc\u062f",(Object)(5));
-mostCurrent._listview1.AddSingleLine2(" \u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u0628\u0631\u0646\u0627\u0645\u0647 \u0648 \u0646\u0635\u0628 \u062f\u0648\u0628\u0627\u0631\u0647",(Object)(6));
-mostCurrent._listview1.AddSingleLine2(" \u0631\u0641\u0639 \u0645\u0634\u06a9\u0644 \u062e\u0637\u0627\u06cc \u062a\u0633\u06a9 \u0645\u0646\u06cc\u062c\u0631",(Object)(7));
-mostCurrent._listview1.AddSingleLine2(" \u062d\u0630\u0641 \u0628\u0631\u0646\u0627\u0645\u0647",(Object)(8));
-mostCurrent._listview1.AddSingleLine2(" \u062a\u063a\u06cc\u06cc\u0631 \u0634\u0645\u0627\u0631\u0647",(Object)(9));
-mostCurrent._listview1.AddSingleLine2(" \u0647\u0632\u06cc\u0646\u0647 \u062f\u06cc\u062a\u0627 \u0631\u0648\u0645\u06cc\u0646\u06af \u062f\u0631 \u062e\u0627\u0631\u062c \u0627\u0632 \u06a9\u0634\u0648\u0631",(Object)(10));
-mostCurrent._listview1.AddSingleLine2(" \u0646\u0645\u0627\u06cc\u0634 \u0646\u062f\u0627\u062f\u0646 \u0645\u062e\u0627\u0637\u0628\u06cc\u0646 \u062f\u0631 \u0628\u0631\u0646\u0627\u0645\u0647",(Object)(11));
-mostCurrent._listview1.AddSingleLine2(" \u0645\u0634\u06a9\u0644 \u0627\u0631\u0633\u0627\u0644 \u0648 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0647\u0627\u06cc \u0631\u0633\u0627\u0646\u0647 \u0627\u06cc",(Object)(12));
-mostCurrent._listview1.AddSingleLine2(" \u0627\u0646\u062a\u0642\u0627\u0644 \u0645\u062e\u0627\u0637\u0628\u06cc\u0646 \u0628\u0647 \u062d\u0627\u0641\u0638\u0647 \u062e\u0627\u0631\u062c\u06cc \u06af\u0648\u0634\u06cc",(Object)(13));
-mostCurrent._listview1.AddSingleLine2(" \u0645\u0633\u062f\u0648\u062f \u0648 \u063a\u06cc\u0631 \u0645\u0633\u062f\u0648\u062f \u06a9\u0631\u062f\u0646 \u0627\u0641\u0631\u0627\u062f",(Object)(14));
-mostCurrent._listview1.AddSingleLine2(" \u062d\u0630\u0641 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc",(Object)(15));
-mostCurrent._listview1.AddSingleLine2(" \u0642\u0637\u0639 \u0635\u062f\u0627\u06cc \u0645\u06a9\u0627\u0644\u0645\u0647 \u062f\u0631 \u0627\u0631\u0633\u0627\u0644 \u0648 \u062f\u0631\u06cc\u0627\u0641\u062a \u067e\u06cc\u0627\u0645",(Object)(16));
-mostCurrent._listview1.AddSingleLine2(" \u0631\u0641\u0639 \u0645\u0634\u06a9\u0644 \u0648\u0635\u0644 \u0646\u0634\u062f\u0646 \u0628\u0631\u0646\u0627\u0645\u0647 \u062f\u0631 \u0627\u0646\u062f\u0631\u0648\u06cc\u062f",(Object)(17));
-mostCurrent._listview1.AddSingleLine2(" \u0645\u0634\u06a9\u0644 \u0627\u0631\u0633\u0627\u0644 \u0648\u062f\u0631\u06cc\u0627\u0641\u062a \u067e\u06cc\u0627\u0645\u0647\u0627\u06cc \u0686\u0646\u062f\u0631\u0633\u0627\u0646\u0647 \u0627\u06cc",(Object)(18));
-mostCurrent._listview1.AddSingleLine2(" \u062a\u0635\u0648\u06cc\u0631 \u0648 \u0646\u0627\u0645",(Object)(19));
-mostCurrent._listview1.AddSingleLine2(" \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u062f\u0646 \u067e\u06cc\u0627\u0645 \u0647\u0627 \u062f\u0631 \u0648\u0627\u062a\u0633 \u0622\u067e",(Object)(20));
-mostCurrent._listview1.AddSingleLine2(" \u0622\u0648\u0631\u062f\u0646 \u0622\u06cc\u06a9\u0648\u0646 \u0648\u0627\u062a\u0633 \u0622\u067e \u0628\u0647 \u0635\u0641\u062d\u0647 \u0642\u0641\u0644",(Object)(21));
-mostCurrent._listview1.AddSingleLine2(" \u062f\u06a9\u0645\u0647 \u0645\u0646\u0648 \u062f\u0631 \u06af\u0648\u0634\u06cc \u0647\u0627",(Object)(22));
-mostCurrent._listview1.AddSingleLine2(" \u062a\u0646\u0638\u06cc\u0645 \u06a9\u0631\u062f\u0646 \u062f\u0627\u0646\u0644\u0648\u062f \u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9 \u0641\u0627\u06cc\u0644 \u062f\u0631 \u0628\u0631\u0646\u0627\u0645\u0647",(Object)(23));
-mostCurrent._listview1.AddSingleLine2(" \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0686\u062a \u0647\u0627\u06cc \u06af\u0631\u0648\u0647\u06cc",(Object)(24));
-mostCurrent._listview1.AddSingleLine2(" \u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645 \u0635\u0648\u062a\u06cc",(Object)(25));
-mostCurrent._listview1.AddSingleLine2(" \u0645\u062e\u0641\u06cc \u06a9\u0631\u062f\u0646 \u0622\u062e\u0631\u06cc\u0646 \u0628\u0627\u0632\u062f\u06cc\u062f",(Object)(26));
-mostCurrent._listview1.AddSingleLine2(" \u0628\u0627\u0632\u06af\u0634\u062a",(Object)(27));
+mostCurrent._listview1.getSingleLineLayout().Label.setTextSize(15);
+mostCurrent._listview1.AddSingleLine2(" \u0646\u0635\u0628 \u0648 \u0641\u0639\u0627\u0644\u0633\u0627\u0632\u06cc",1);
+mostCurrent._listview1.AddSingleLine2(" \u0627\u0641\u0632\u0648\u062f\u0646 \u0645\u062e\u0627\u0637\u0628 \u062f\u0631 \u0648\u0627\u062a\u0633 \u0622\u067e",2);
+mostCurrent._listview1.AddSingleLine2(" \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u067e\u06cc\u0627\u0645 \u0647\u0627\u06cc \u062d\u0630\u0641 \u0634\u062f\u0647",3);
+mostCurrent._listview1.AddSingleLine2(" \u0631\u0641\u0639 \u0645\u0634\u06a9\u0644 \u062a\u0627\u062e\u06cc\u0631 \u062f\u0631 \u067e\u06cc\u0627\u0645 \u0647\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc",4);
+mostCurrent._listview1.AddSingleLine2(" \u0627\u0646\u062a\u0642\u0627\u0644 \u067e\u06cc\u0627\u0645 \u0647\u0627\u06cc \u06af\u0648\u0634\u06cc \u0642\u0628\u0644\u06cc \u0628\u0647 \u06af\u0648\u0634\u06cc \u062c\u062f\u06cc\u062f",5);
+mostCurrent._listview1.AddSingleLine2(" \u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u0628\u0631\u0646\u0627\u0645\u0647 \u0648 \u0646\u0635\u0628 \u062f\u0648\u0628\u0627\u0631\u0647",6);
+mostCurrent._listview1.AddSingleLine2(" \u0631\u0641\u0639 \u0645\u0634\u06a9\u0644 \u062e\u0637\u0627\u06cc \u062a\u0633\u06a9 \u0645\u0646\u06cc\u062c\u0631",7);
+mostCurrent._listview1.AddSingleLine2(" \u062d\u0630\u0641 \u0628\u0631\u0646\u0627\u0645\u0647",8);
+mostCurrent._listview1.AddSingleLine2(" \u062a\u063a\u06cc\u06cc\u0631 \u0634\u0645\u0627\u0631\u0647",9);
+mostCurrent._listview1.AddSingleLine2(" \u0647\u0632\u06cc\u0646\u0647 \u062f\u06cc\u062a\u0627 \u0631\u0648\u0645\u06cc\u0646\u06af \u062f\u0631 \u062e\u0627\u0631\u062c \u0627\u0632 \u06a9\u0634\u0648\u0631",10);
+mostCurrent._listview1.AddSingleLine2(" \u0646\u0645\u0627\u06cc\u0634 \u0646\u062f\u0627\u062f\u0646 \u0645\u062e\u0627\u0637\u0628\u06cc\u0646 \u062f\u0631 \u0628\u0631\u0646\u0627\u0645\u0647",11);
+mostCurrent._listview1.AddSingleLine2(" \u0645\u0634\u06a9\u0644 \u0627\u0631\u0633\u0627\u0644 \u0648 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0647\u0627\u06cc \u0631\u0633\u0627\u0646\u0647 \u0627\u06cc",12);
+mostCurrent._listview1.AddSingleLine2(" \u0627\u0646\u062a\u0642\u0627\u0644 \u0645\u062e\u0627\u0637\u0628\u06cc\u0646 \u0628\u0647 \u062d\u0627\u0641\u0638\u0647 \u062e\u0627\u0631\u062c\u06cc \u06af\u0648\u0634\u06cc",13);
+mostCurrent._listview1.AddSingleLine2(" \u0645\u0633\u062f\u0648\u062f \u0648 \u063a\u06cc\u0631 \u0645\u0633\u062f\u0648\u062f \u06a9\u0631\u062f\u0646 \u0627\u0641\u0631\u0627\u062f",14);
+mostCurrent._listview1.AddSingleLine2(" \u062d\u0630\u0641 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc",15);
+mostCurrent._listview1.AddSingleLine2(" \u0642\u0637\u0639 \u0635\u062f\u0627\u06cc \u0645\u06a9\u0627\u0644\u0645\u0647 \u062f\u0631 \u0627\u0631\u0633\u0627\u0644 \u0648 \u062f\u0631\u06cc\u0627\u0641\u062a \u067e\u06cc\u0627\u0645",16);
+mostCurrent._listview1.AddSingleLine2(" \u0631\u0641\u0639 \u0645\u0634\u06a9\u0644 \u0648\u0635\u0644 \u0646\u0634\u062f\u0646 \u0628\u0631\u0646\u0627\u0645\u0647 \u062f\u0631 \u0627\u0646\u062f\u0631\u0648\u06cc\u062f",17);
+mostCurrent._listview1.AddSingleLine2(" \u0645\u0634\u06a9\u0644 \u0627\u0631\u0633\u0627\u0644 \u0648\u062f\u0631\u06cc\u0627\u0641\u062a \u067e\u06cc\u0627\u0645\u0647\u0627\u06cc \u0686\u0646\u062f\u0631\u0633\u0627\u0646\u0647 \u0627\u06cc",18);
+mostCurrent._listview1.AddSingleLine2(" \u062a\u0635\u0648\u06cc\u0631 \u0648 \u0646\u0627\u0645",19);
+mostCurrent._listview1.AddSingleLine2(" \u062e\u0648\u0627\u0646\u062f\u0647 \u0634\u062f\u0646 \u067e\u06cc\u0627\u0645 \u0647\u0627 \u062f\u0631 \u0648\u0627\u062a\u0633 \u0622\u067e",20);
+mostCurrent._listview1.AddSingleLine2(" \u0622\u0648\u0631\u062f\u0646 \u0622\u06cc\u06a9\u0648\u0646 \u0648\u0627\u062a\u0633 \u0622\u067e \u0628\u0647 \u0635\u0641\u062d\u0647 \u0642\u0641\u0644",21);
+mostCurrent._listview1.AddSingleLine2(" \u062f\u06a9\u0645\u0647 \u0645\u0646\u0648 \u062f\u0631 \u06af\u0648\u0634\u06cc \u0647\u0627",22);
+mostCurrent._listview1.AddSingleLine2(" \u062a\u0646\u0638\u06cc\u0645 \u06a9\u0631\u062f\u0646 \u062f\u0627\u0646\u0644\u0648\u062f \u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9 \u0641\u0627\u06cc\u0644 \u062f\u0631 \u0628\u0631\u0646\u0627\u0645\u0647",23);
+mostCurrent._listview1.AddSingleLine2(" \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0686\u062a \u0647\u0627\u06cc \u06af\u0631\u0648\u0647\u06cc",24);
+mostCurrent._listview1.AddSingleLine2(" \u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645 \u0635\u0648\u062a\u06cc",25);
+mostCurrent._listview1.AddSingleLine2(" \u0645\u062e\u0641\u06cc \u06a9\u0631\u062f\u0646 \u0622\u062e\u0631\u06cc\u0646 \u0628\u0627\u0632\u062f\u06cc\u062f",26);
+mostCurrent._listview1.AddSingleLine2(" \u0628\u0627\u0632\u06af\u0634\u062a",27);
 mostCurrent._listview1.getSingleLineLayout().Label.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 return "";
 }
@@ -561,112 +561,112 @@ return "";
  */
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
 // The values are boxed Integers, so equals matches only an Integer with the same value.
-if ((_value).equals((Object)(1))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("wp1"));
+if (_value.equals(1)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"wp1");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(2))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("wp2"));
+if (_value.equals(2)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"wp2");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(3))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("wp3"));
+if (_value.equals(3)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"wp3");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(4))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("wp4"));
+if (_value.equals(4)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"wp4");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(5))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("wp5"));
+if (_value.equals(5)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"wp5");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(6))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("wp6"));
+if (_value.equals(6)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"wp6");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(7))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("wp7"));
+if (_value.equals(7)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"wp7");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(8))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("wp8"));
+if (_value.equals(8)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"wp8");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(9))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("wp9"));
+if (_value.equals(9)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"wp9");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(10))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("wp10"));
+if (_value.equals(10)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"wp10");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(11))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("wp11"));
+if (_value.equals(11)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"wp11");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(12))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("wp12"));
+if (_value.equals(12)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"wp12");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(13))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("wp13"));
+if (_value.equals(13)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"wp13");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(14))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("wp14"));
+if (_value.equals(14)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"wp14");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(15))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("wp15"));
+if (_value.equals(15)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"wp15");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(16))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("wp16"));
+if (_value.equals(16)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"wp16");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(17))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("wp17"));
+if (_value.equals(17)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"wp17");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(18))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("wp18"));
+if (_value.equals(18)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"wp18");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(19))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("wp19"));
+if (_value.equals(19)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"wp19");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(20))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("wp20"));
+if (_value.equals(20)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"wp20");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(21))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("wp21"));
+if (_value.equals(21)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"wp21");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(22))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("wp22"));
+if (_value.equals(22)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"wp22");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(23))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("wp23"));
+if (_value.equals(23)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"wp23");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(24))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("wp24"));
+if (_value.equals(24)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"wp24");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(25))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("wp25"));
+if (_value.equals(25)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"wp25");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(26))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("wp26"));
+if (_value.equals(26)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"wp26");
 mostCurrent._activity.Finish();
  };
-if ((_value).equals((Object)(27))) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)("main"));
+if (_value.equals(27)) { 
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,"main");
 mostCurrent._activity.Finish();
  };
 return "";
